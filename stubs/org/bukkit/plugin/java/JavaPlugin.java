@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+    public Command getCommand(String name) {
+        return Bukkit.commands.computeIfAbsent(name, n -> new Command());
+    }
+}
