@@ -23,9 +23,9 @@ public final class Bukkit {
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
             String[] w = in.nextLine().split(" +");
-            CommandSender sender = players.containsKey(w[0]) ? players.get(w[0]) : new CommandSender() {};
+            CommandSender sender = players.containsKey(w[0]) ? players.get(w[0]) : m -> {};
             Command command = commands.get(w[1]);
-            command.executor.onCommand(sender, command, w[1], Arrays.copyOfRange(w, 2, w.length));
+            if (!command.executor.onCommand(sender, command, w[1], Arrays.copyOfRange(w, 2, w.length))) sender.sendMessage("/" + w[1]);
         }
     }
 

@@ -7,6 +7,5 @@ public interface Player extends CommandSender {
     boolean hasPermission(String node);
     void setHealth(double health);
     void setFoodLevel(int food);
-    void sendMessage(String message);
     String getName();
 }

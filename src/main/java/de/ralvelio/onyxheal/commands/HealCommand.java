@@ -44,6 +44,6 @@ public class HealCommand implements CommandExecutor {
                 p.sendMessage("§cBitte benutze /onyxheal <Spieler>");
             }
         }
-        return false;
+        return true;
     }
 }
